@@ -1,0 +1,6 @@
+// Stand-in of the game's class.
+package com.mojang.blaze3d.vertex;
+
+public class DefaultVertexFormat {
+    public static final VertexFormat f_85819_ = new VertexFormat();
+}

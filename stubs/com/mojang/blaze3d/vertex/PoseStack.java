@@ -1,0 +1,4 @@
+// Stand-in of the game's class.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {}
