@@ -51,8 +51,8 @@ public class CTUtilitiesConfigScreen extends Screen {
         BufferBuilder bufferbuilder = tesselator.m_85915_();
         RenderSystem.m_157427_(GameRenderer::m_172820_);
         RenderSystem.m_157456_(0, SS_BACKGROUND_LOCATION);
-        double theight = (double) this.f_96544_;
-        double twidth = (double) this.f_96543_;
+        double theight = this.f_96544_;
+        double twidth = this.f_96543_;
         bufferbuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85819_);
         // Dividing by 32 repeats the texture every 32 pixels: on a 320 by 240 screen u reaches 10
         // and v reaches 7.5. The 16,16,16 vertex colour darkens it, and vOffset shifts it by whole
