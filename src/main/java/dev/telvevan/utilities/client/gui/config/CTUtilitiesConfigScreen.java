@@ -51,15 +51,15 @@ public class CTUtilitiesConfigScreen extends Screen {
         BufferBuilder bufferbuilder = tesselator.m_85915_();
         RenderSystem.m_157427_(GameRenderer::m_172820_);
         RenderSystem.m_157456_(0, SS_BACKGROUND_LOCATION);
-        double theight = this.f_96544_;
-        double twidth = this.f_96543_;
+        double height = this.f_96544_;
+        double width = this.f_96543_;
         bufferbuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85819_);
         // Dividing by 32 repeats the texture every 32 pixels: on a 320 by 240 screen u reaches 10
         // and v reaches 7.5. The 16,16,16 vertex colour darkens it, and vOffset shifts it by whole
         // tiles.
-        bufferbuilder.m_5483_(-8.0D, theight, 0.0D).m_7421_(0.0F, (float)theight / 32.0F + (float)vOffset).m_6122_(16, 16, 16, 255).m_5752_();
-        bufferbuilder.m_5483_(twidth, theight, 0.0D).m_7421_((float)twidth / 32.0F, (float)theight / 32.0F + (float)vOffset).m_6122_(16, 16, 16, 255).m_5752_();
-        bufferbuilder.m_5483_(twidth, -8.0D, 0.0D).m_7421_((float)twidth / 32.0F, (float)vOffset).m_6122_(16, 16, 16, 255).m_5752_();
+        bufferbuilder.m_5483_(-8.0D, height, 0.0D).m_7421_(0.0F, (float)height / 32.0F + (float)vOffset).m_6122_(16, 16, 16, 255).m_5752_();
+        bufferbuilder.m_5483_(width, height, 0.0D).m_7421_((float)width / 32.0F, (float)height / 32.0F + (float)vOffset).m_6122_(16, 16, 16, 255).m_5752_();
+        bufferbuilder.m_5483_(width, -8.0D, 0.0D).m_7421_((float)width / 32.0F, (float)vOffset).m_6122_(16, 16, 16, 255).m_5752_();
         bufferbuilder.m_5483_(-8.0D, -1.0D, 0.0D).m_7421_(0.0F, (float)vOffset).m_6122_(16, 16, 16, 255).m_5752_();
         tesselator.m_85914_();
     }
